@@ -9,7 +9,7 @@ import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 
 public class DarkOakArmorMaterial implements class_1741 {
-    private static final int[] BASE_DURABILITY = {11 * 15, 16 * 15, 15 * 15, 13 * 15};
+    private static final int[] BASE_DURABILITY = {13 * 15, 15 * 15, 16 * 15, 11 * 15};
     private static final int[] PROTECTION_VALUES = {1, 4, 5, 2};
 
     @Override

@@ -9,7 +9,7 @@ import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 
 public class StoneArmorMaterial implements class_1741 {
-    private static final int[] BASE_DURABILITY = {265, 340, 325, 295};
+    private static final int[] BASE_DURABILITY = {295, 325, 340, 265};
     private static final int[] PROTECTION_VALUES = {2, 5, 6, 3};
 
     @Override

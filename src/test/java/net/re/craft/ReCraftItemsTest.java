@@ -19,15 +19,23 @@ class ReCraftItemsTest {
 
     @Test
     void materialsGiveEachSlotItsDurabilityAndProtection() {
-        assertEquals(165, WOOD.method_7696(class_1304.field_6166));
-        assertEquals(195, WOOD.method_7696(class_1304.field_6169));
+        class_1304[] bootsFirst = {class_1304.field_6166, class_1304.field_6172, class_1304.field_6174, class_1304.field_6169};
+        for (class_1741 wood : new class_1741[]{WOOD, ReCraftItems.BIRCH_ARMOR_MATERIAL, ReCraftItems.JUNGLE_ARMOR_MATERIAL,
+                ReCraftItems.DARKOAK_ARMOR_MATERIAL, ReCraftItems.SPRUCE_ARMOR_MATERIAL, ReCraftItems.ACACIA_ARMOR_MATERIAL}) {
+            int[] durability = {195, 225, 240, 165};
+            for (int i = 0; i < 4; i++) {
+                assertEquals(durability[i], wood.method_7696(bootsFirst[i]), wood.method_7694() + " " + bootsFirst[i]);
+            }
+        }
         assertEquals(1, WOOD.method_7697(class_1304.field_6166));
         assertEquals(4, WOOD.method_7697(class_1304.field_6172));
         assertEquals(5, WOOD.method_7697(class_1304.field_6174));
         assertEquals(2, WOOD.method_7697(class_1304.field_6169));
 
-        assertEquals(265, STONE.method_7696(class_1304.field_6166));
-        assertEquals(295, STONE.method_7696(class_1304.field_6169));
+        assertEquals(295, STONE.method_7696(class_1304.field_6166));
+        assertEquals(325, STONE.method_7696(class_1304.field_6172));
+        assertEquals(340, STONE.method_7696(class_1304.field_6174));
+        assertEquals(265, STONE.method_7696(class_1304.field_6169));
         assertEquals(2, STONE.method_7697(class_1304.field_6166));
         assertEquals(6, STONE.method_7697(class_1304.field_6174));
         assertEquals(3, STONE.method_7697(class_1304.field_6169));
