@@ -20,9 +20,9 @@ class ReCraftItemsTest {
     @Test
     void materialsGiveEachSlotItsDurabilityAndProtection() {
         class_1304[] bootsFirst = {class_1304.field_6166, class_1304.field_6172, class_1304.field_6174, class_1304.field_6169};
+        int[] durability = {195, 225, 240, 165};
         for (class_1741 wood : new class_1741[]{WOOD, ReCraftItems.BIRCH_ARMOR_MATERIAL, ReCraftItems.JUNGLE_ARMOR_MATERIAL,
                 ReCraftItems.DARKOAK_ARMOR_MATERIAL, ReCraftItems.SPRUCE_ARMOR_MATERIAL, ReCraftItems.ACACIA_ARMOR_MATERIAL}) {
-            int[] durability = {195, 225, 240, 165};
             for (int i = 0; i < 4; i++) {
                 assertEquals(durability[i], wood.method_7696(bootsFirst[i]), wood.method_7694() + " " + bootsFirst[i]);
             }
